@@ -1,0 +1,5 @@
+// Stand-in for the modelling language's Java runtime, which no registry serves: only what Framework.ModelData calls.
+package abs.backend.java.lib.expr;
+
+public abstract class Case {
+}

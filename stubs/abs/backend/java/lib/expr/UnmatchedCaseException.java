@@ -1,0 +1,8 @@
+// Stand-in for the modelling language's Java runtime, which no registry serves: only what Framework.ModelData calls.
+package abs.backend.java.lib.expr;
+
+public class UnmatchedCaseException extends RuntimeException {
+	public UnmatchedCaseException(String message) {
+		super(message);
+	}
+}
