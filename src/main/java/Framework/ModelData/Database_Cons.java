@@ -33,9 +33,9 @@ public final class Database_Cons<A extends abs.backend.java.lib.types.ABSValue> 
 		if (!(other instanceof Database_Cons<?>))
 			return abs.backend.java.lib.types.ABSBool.FALSE;
 		Database_Cons<?> tmp = (Database_Cons<?>) other;
-		if (!arg0.eq((abs.backend.java.lib.types.ABSValue) tmp.arg0).toBoolean())
+		if (!arg0.eq(tmp.arg0).toBoolean())
 			return abs.backend.java.lib.types.ABSBool.FALSE;
-		if (!arg1.eq((abs.backend.java.lib.types.ABSValue) tmp.arg1).toBoolean())
+		if (!arg1.eq(tmp.arg1).toBoolean())
 			return abs.backend.java.lib.types.ABSBool.FALSE;
 		return abs.backend.java.lib.types.ABSBool.TRUE;
 	}

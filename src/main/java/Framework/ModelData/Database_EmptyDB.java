@@ -20,7 +20,6 @@ public final class Database_EmptyDB<A extends abs.backend.java.lib.types.ABSValu
 	public abs.backend.java.lib.types.ABSBool eq(abs.backend.java.lib.types.ABSValue other) {
 		if (!(other instanceof Database_EmptyDB<?>))
 			return abs.backend.java.lib.types.ABSBool.FALSE;
-		Database_EmptyDB<?> tmp = (Database_EmptyDB<?>) other;
 		return abs.backend.java.lib.types.ABSBool.TRUE;
 	}
 	@Override
