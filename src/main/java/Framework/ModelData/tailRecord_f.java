@@ -13,7 +13,6 @@ public final class tailRecord_f implements abs.backend.java.lib.types.ABSFunctio
 				{
 					final abs.backend.java.lib.expr.PatternBinding mb = new abs.backend.java.lib.expr.PatternConstructor(Database_Cons.class, new abs.backend.java.lib.expr.Pattern[]{new abs.backend.java.lib.expr.PatternVariable("a"), new abs.backend.java.lib.expr.PatternVariable("b")}).match(e);
 					if (mb != null) {
-						final A cons_a = (A)mb.getBinding(0);
 						final Database<A> cons_b = (Database<A>)mb.getBinding(1);
 						return cons_b;
 					}			
